@@ -13,8 +13,8 @@ import java.io.InputStream;
 public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image){
 		Drawable d;
-		try {
-			d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+		try (InputStream ims = ctx.getAssets().open(image)) {
+			d = Drawable.createFromStream(ims, null);
 		} catch (IOException e) {
 			// An asset that cannot be opened falls back to the launcher icon.
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -24,8 +24,7 @@ public class Common {
 
 	public static Bitmap loadImageFromAsset(Context ctx, String image){
 		Bitmap bitmap;
-        try {
-        	InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
         	// Undecodable data makes this return null; only open failures reach the icon fallback.
         	bitmap = BitmapFactory.decodeStream(ims);
         } catch(IOException e) {
